@@ -1,0 +1,154 @@
+package com.jalrovik.tubeking.Admin;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.jalrovik.tubeking.Admin.Adapters.TaskListAdapter;
+import com.jalrovik.tubeking.Admin.Models.TaskAdmin;
+import com.jalrovik.tubeking.R;
+import com.jalrovik.tubeking.models.SubscribeTaskModel;
+import com.jalrovik.tubeking.models.ViewTaskModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the tasks of one category, named by the "task" extra and read from TypeKing/<task>.
+ */
+public class ViewAllTasks extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    List<TaskAdmin> taskAdmins;
+    DatabaseReference reference;
+    TaskListAdapter taskListAdapter;
+    String tasks;
+    List<String> ids;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_all_tasks);
+
+
+        tasks = getIntent().getStringExtra("task");
+
+        recyclerView = findViewById(R.id.recyclerView);
+
+        // Order matters here. initDB needs tasks to be read first, and the lists and adapter must
+        // exist before getALlUsers starts filling them.
+        initDB();
+        initRecyclerView();
+        getALlUsers();
+
+    }
+
+    private void getALlUsers() {
+        // This is a single read, so later database changes appear only when the screen is opened
+        // again.
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                for (DataSnapshot snapshot1 : snapshot.getChildren()) {
+
+                    if (tasks.equals("like_tasks")) {
+                        TaskAdmin taskAdmin = snapshot1.getValue(TaskAdmin.class);
+                        taskAdmins.add(taskAdmin);
+                    } else if (tasks.equals("subscribe_tasks")) {
+                        // map subscribe counts onto the likes fields of TaskAdmin
+                        TaskAdmin taskAdmin = new TaskAdmin();
+
+                        SubscribeTaskModel temp = new SubscribeTaskModel();
+                        temp = snapshot1.getValue(SubscribeTaskModel.class);
+                        taskAdmin.setCompletedDate(temp.getCompletedDate());
+                        taskAdmin.setCreatedTime(temp.getCreatedTime());
+                        // TaskListAdapter labels these fields "Likes" and "Total Likes", so for
+                        // this category those labels show subscriber counts.
+                        taskAdmin.setCurrentLikesQuantity(temp.getCurrentSubscribesQuantity());
+                        taskAdmin.setPosterUid(temp.getPosterUid());
+                        taskAdmin.setTaskKey(temp.getTaskKey());
+                        taskAdmin.setThumbnailUrl(temp.getThumbnailUrl());
+                        taskAdmin.setTotalLikesQuantity(temp.getTotalSubscribesQuantity());
+                        taskAdmin.setTotalViewTimeQuantity(temp.getTotalViewTimeQuantity());
+                        taskAdmin.setVideoUrl(temp.getVideoUrl());
+
+                        taskAdmins.add(taskAdmin);
+
+                    } else if (tasks.equals("view_tasks")) {
+                        // map view counts onto the likes fields of TaskAdmin
+                        TaskAdmin taskAdmin = new TaskAdmin();
+
+                        ViewTaskModel temp = new ViewTaskModel();
+                        temp = snapshot1.getValue(ViewTaskModel.class);
+                        taskAdmin.setCompletedDate(temp.getCompletedDate());
+                        taskAdmin.setCreatedTime(temp.getCreatedTime());
+                        // These view counts also appear under the "Likes" labels.
+                        taskAdmin.setCurrentLikesQuantity(temp.getCurrentViewsQuantity());
+                        taskAdmin.setPosterUid(temp.getPosterUid());
+                        taskAdmin.setTaskKey(temp.getTaskKey());
+                        taskAdmin.setThumbnailUrl(temp.getThumbnailUrl());
+                        taskAdmin.setTotalLikesQuantity(temp.getTotalViewsQuantity());
+                        taskAdmin.setTotalViewTimeQuantity(temp.getTotalViewTimeQuantity());
+                        taskAdmin.setVideoUrl(temp.getVideoUrl());
+
+                        taskAdmins.add(taskAdmin);
+
+                    }
+                    // For the three known categories each added task gets one key here. This keeps
+                    // ids.get(i) matched to taskAdmins.get(i), which open relies on.
+                    ids.add(snapshot1.getKey());
+
+                }
+                // The list is refreshed once, after every child has been added.
+                taskListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+    }
+
+    private void initDB() {
+        reference = FirebaseDatabase.getInstance().getReference().child("TypeKing").child(tasks);
+    }
+
+    private void initRecyclerView() {
+        taskAdmins = new ArrayList<>();
+        ids = new ArrayList<>();
+
+        taskListAdapter = new TaskListAdapter(this, taskAdmins);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(llm);
+        recyclerView.setAdapter(taskListAdapter);
+
+        taskListAdapter.setOnItemClickListener(new TaskListAdapter.onItemClickListener() {
+            @Override
+            public void open(int position) {
+                // "cat" and "id" together locate the record at TypeKing/<cat>/<id> as it was read
+                // here.
+                Intent intent = new Intent(ViewAllTasks.this, PlayVideo.class);
+                intent.putExtra("cat", tasks);
+                intent.putExtra("id", ids.get(position));
+                intent.putExtra("url", taskAdmins.get(position).getVideoUrl());
+                startActivity(intent);
+
+            }
+
+            @Override
+            public void delete(int position) {
+
+            }
+        });
+    }
+}
