@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's banner AdView (an ad service, not served here): a plain view that
+// inflates from XML and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
