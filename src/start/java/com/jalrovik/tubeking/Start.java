@@ -99,9 +99,21 @@ public class Start {
      * "YouTubePlayerBridge" interface.
      */
     public static void playYouTubePage(Activity activity) {
+        YouTubePlayerBridge bridge = loadYouTubePage(activity);
+        if (bridge != null) {
+            bridge.sendReady();
+            idle();
+            WebView webView = find(activity.findViewById(android.R.id.content), WebView.class);
+            System.out.println("(YouTube's page played through YouTubePlayerBridge: API ready, player ready; the"
+                    + " player was told " + shadowOf(webView).getLastLoadedUrl() + ")");
+        }
+    }
+
+    /** Brings the network up and reports YouTube's IFrame API ready; the bridge, or null with no player. */
+    public static YouTubePlayerBridge loadYouTubePage(Activity activity) {
         WebView webView = find(activity.findViewById(android.R.id.content), WebView.class);
         if (webView == null) {
-            return;
+            return null;
         }
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
@@ -110,14 +122,11 @@ public class Start {
         idle();
         Object bridge = shadowOf(webView).getJavascriptInterface("YouTubePlayerBridge");
         if (!(bridge instanceof YouTubePlayerBridge)) {
-            return;
+            return null;
         }
         ((YouTubePlayerBridge) bridge).sendYouTubeIFrameAPIReady();
         idle();
-        ((YouTubePlayerBridge) bridge).sendReady();
-        idle();
-        System.out.println("(YouTube's page played through YouTubePlayerBridge: API ready, player ready; the player"
-                + " was told " + shadowOf(webView).getLastLoadedUrl() + ")");
+        return (YouTubePlayerBridge) bridge;
     }
 
     private void tap(String tap) {
@@ -137,11 +146,8 @@ public class Start {
         View view = id == 0 ? null : activity.findViewById(id);
         if (id != 0 && parts.length > 1) {
             RecyclerView list = find(activity.findViewById(android.R.id.content), RecyclerView.class);
-            int row = Integer.parseInt(parts[1]);
-            list.scrollToPosition(row);
-            idle();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
-            view = holder == null ? null : list.getId() == id ? holder.itemView : holder.itemView.findViewById(id);
+            View row = row(list, Integer.parseInt(parts[1]));
+            view = row == null || list.getId() == id ? row : row.findViewById(id);
         }
         if (view == null) {
             throw new IllegalArgumentException("Nothing to tap on this screen for: " + tap);
@@ -182,6 +188,14 @@ public class Start {
                 print(((ViewGroup) view).getChildAt(i), depth + 1);
             }
         }
+    }
+
+    /** The row at that position of the list, scrolled into view as a person would; null if none. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** The first view of that type in the tree, depth first. */
