@@ -11,10 +11,11 @@ import com.google.android.gms.tasks.Tasks;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,9 +60,9 @@ public class DatabaseReference {
             if (parent != null) {
                 parent.remove(path.get(path.size() - 1));
             }
-            String file = System.getProperty("firebase.database.file");
+            Path file = storeFile();
             if (file != null) {
-                Files.write(new File(file).toPath(), root.toString(2).getBytes(StandardCharsets.UTF_8));
+                Files.write(file, root.toString(2).getBytes(StandardCharsets.UTF_8));
             }
             return Tasks.forResult(null);
         } catch (IOException | JSONException e) {
@@ -69,11 +70,17 @@ public class DatabaseReference {
         }
     }
 
-    private static JSONObject readStore() throws IOException, JSONException {
+    /** The store's file, or null when firebase.database.file is unset. */
+    private static Path storeFile() {
         String file = System.getProperty("firebase.database.file");
-        if (file == null || !new File(file).exists()) {
+        return file == null ? null : Paths.get(file);
+    }
+
+    private static JSONObject readStore() throws IOException, JSONException {
+        Path file = storeFile();
+        if (file == null || !Files.exists(file)) {
             return new JSONObject();
         }
-        return new JSONObject(new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
+        return new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
     }
 }
