@@ -2,12 +2,15 @@ package com.jalrovik.tubeking.Admin;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -147,7 +150,22 @@ public class ViewAllTasks extends AppCompatActivity {
 
             @Override
             public void delete(int position) {
-
+                // Removes TypeKing/<task>/<id> through the list's reference; the row leaves the
+                // list only once the removal succeeds.
+                reference.child(ids.get(position)).removeValue().addOnSuccessListener(new OnSuccessListener<Void>() {
+                    @Override
+                    public void onSuccess(Void unused) {
+                        Toast.makeText(ViewAllTasks.this, "Successfully deleted ", Toast.LENGTH_SHORT).show();
+                        taskAdmins.remove(position);
+                        ids.remove(position);
+                        taskListAdapter.notifyItemRemoved(position);
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        Toast.makeText(ViewAllTasks.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.jalrovik.tubeking.Admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,16 +31,19 @@ public class ViewAllTasksTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private File file;
+
     @Before
     public void writeDatabase() throws IOException {
-        File file = folder.newFile("database.json");
+        file = folder.newFile("database.json");
         Files.writeString(file.toPath(), """
                 {"TypeKing": {
                   "like_tasks": {
                     "L1": {"createdTime": "t1", "currentLikesQuantity": 3, "posterUid": "u1", "taskKey": "L1",
                            "totalLikesQuantity": 10, "totalViewTimeQuantity": 0, "videoUrl": "https://youtu.be/aaaaaaaaaaa"},
                     "L2": {"createdTime": "t2", "currentLikesQuantity": 5, "posterUid": "u2", "taskKey": "L2",
-                           "totalLikesQuantity": 6, "totalViewTimeQuantity": 0, "videoUrl": "https://youtu.be/bbbbbbbbbbb"}},
+                           "totalLikesQuantity": 6, "totalViewTimeQuantity": 0, "videoUrl": "https://youtu.be/bbbbbbbbbbb"},
+                    "L3": {"taskKey": "L3"}},
                   "view_tasks": {
                     "V1": {"createdTime": "t3", "currentViewsQuantity": 7, "posterUid": "u3", "taskKey": "V1",
                            "totalViewsQuantity": 50, "totalViewTimeQuantity": 60, "videoUrl": "v"}},
@@ -67,7 +72,7 @@ public class ViewAllTasksTest {
     @Test
     public void eachCategoryListsItsRecordsWithItsCountsOnTheLikesFields() {
         RecyclerView likes = open("like_tasks");
-        assertEquals(2, likes.getAdapter().getItemCount());
+        assertEquals(3, likes.getAdapter().getItemCount());
         assertEquals("t1 | Likes: 3 | Poster UID: u1 | Task Key: L1 | Total Likes: 10 | Total View Time: 0 | "
                 + "Video URL: https://youtu.be/aaaaaaaaaaa | ", text(Start.row(likes, 0)));
         assertEquals("t2 | Likes: 5 | Poster UID: u2 | Task Key: L2 | Total Likes: 6 | Total View Time: 0 | "
@@ -89,5 +94,25 @@ public class ViewAllTasksTest {
         assertEquals("like_tasks", intent.getStringExtra("cat"));
         assertEquals("L2", intent.getStringExtra("id"));
         assertEquals("https://youtu.be/bbbbbbbbbbb", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void rowDeleteRemovesJustThatRecordOrToastsTheErrorAndKeepsTheRow() throws IOException {
+        RecyclerView likes = open("like_tasks");
+        File unwritable = new File(folder.getRoot(), "missing/database.json");
+        System.setProperty("firebase.database.file", unwritable.getPath());
+        Start.row(likes, 1).findViewById(R.id.buttonDelete).performClick();
+        Start.idle();
+        assertEquals(unwritable.getPath(), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, likes.getAdapter().getItemCount());
+
+        System.setProperty("firebase.database.file", file.getPath());
+        Start.row(likes, 1).findViewById(R.id.buttonDelete).performClick();
+        Start.idle();
+        assertEquals("Successfully deleted ", ShadowToast.getTextOfLatestToast());
+        String left = Files.readString(file.toPath());
+        assertTrue(left.contains("L1") && !left.contains("L2") && left.contains("L3"));
+        assertEquals(2, likes.getAdapter().getItemCount());
+        assertEquals("Task Key: L3", ((TextView) Start.row(likes, 1).findViewById(R.id.textTaskKey)).getText().toString());
     }
 }
