@@ -16,6 +16,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovik.tubeking.Admin.AdminMainActivity;
@@ -158,6 +160,8 @@ public class Start {
     private void print() {
         Activity activity = screens.peek().get();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
+        ActionBar bar = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+        System.out.println("  Action bar " + (bar != null && bar.isShowing() ? "\"" + bar.getTitle() + "\" shown" : "none"));
         print(activity.findViewById(android.R.id.content), 1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {

@@ -8,9 +8,12 @@ public class Constants {
     private static final Pattern VIDEO_ID =
             Pattern.compile("(?:[?&]v=|youtu\\.be/|/shorts/|/embed/)([A-Za-z0-9_-]{11})");
 
-    /** The YouTube video id of a link in the forms people paste, or null when it has none. */
+    /**
+     * The YouTube video id of a link in the forms people paste, or an empty string when it has none
+     * (or there is no link): never null, since the player refuses a null id.
+     */
     public static String getVideoId(String url) {
-        Matcher matcher = VIDEO_ID.matcher(url);
-        return matcher.find() ? matcher.group(1) : null;
+        Matcher matcher = VIDEO_ID.matcher(url == null ? "" : url);
+        return matcher.find() ? matcher.group(1) : "";
     }
 }

@@ -2,6 +2,7 @@ package com.jalrovik.tubeking.Admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,8 +43,11 @@ public class PlayVideoTest {
     }
 
     private static PlayVideo open() {
-        Intent intent = new Intent().putExtra("cat", "like_tasks").putExtra("id", "L1")
-                .putExtra("url", "https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=42s");
+        return open("https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=42s");
+    }
+
+    private static PlayVideo open(String url) {
+        Intent intent = new Intent().putExtra("cat", "like_tasks").putExtra("id", "L1").putExtra("url", url);
         return Robolectric.buildActivity(PlayVideo.class, intent).setup().get();
     }
 
@@ -63,6 +67,7 @@ public class PlayVideoTest {
     @Test
     public void readyPlayerLoadsTheVideoIdAndShowsTheMainLayoutThenBackCloses() {
         PlayVideo activity = open();
+        assertNull(activity.getSupportActionBar());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loadingLayout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.mainLayout).getVisibility());
 
@@ -73,6 +78,17 @@ public class PlayVideoTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainLayout).getVisibility());
 
         activity.findViewById(R.id.imageViewBack).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void linkWithNoVideoIdShowsTheMainLayoutOnceReadyAndYesRemovesIt() throws IOException {
+        PlayVideo activity = open("https://www.youtube.com/@somechannel");
+        Start.playYouTubePage(activity);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mainLayout).getVisibility());
+
+        tap(tapDelete(activity), DialogInterface.BUTTON_POSITIVE);
+        assertFalse(Files.readString(database.toPath()).contains("L1"));
         assertTrue(activity.isFinishing());
     }
 

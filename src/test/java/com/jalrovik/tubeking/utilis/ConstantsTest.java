@@ -1,7 +1,6 @@
 package com.jalrovik.tubeking.utilis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -15,6 +14,7 @@ public class ConstantsTest {
         assertEquals(id, Constants.getVideoId("https://youtu.be/" + id + "?si=abc"));
         assertEquals(id, Constants.getVideoId("https://youtube.com/shorts/" + id));
         assertEquals(id, Constants.getVideoId("https://www.youtube.com/embed/" + id));
-        assertNull(Constants.getVideoId("https://www.youtube.com/feed/trending"));
+        assertEquals("", Constants.getVideoId("https://www.youtube.com/feed/trending"));
+        assertEquals("", Constants.getVideoId(null));
     }
 }
