@@ -2,6 +2,7 @@ package com.jalrovik.tubeking.Admin;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,6 +55,7 @@ public class AdminAllUsers extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
+                Toast.makeText(AdminAllUsers.this, "" + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

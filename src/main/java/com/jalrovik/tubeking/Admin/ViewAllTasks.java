@@ -117,7 +117,7 @@ public class ViewAllTasks extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(ViewAllTasks.this, "" + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,5 +55,13 @@ public class AdminAllUsersTest {
         assertEquals("Boris | boris@mail.test | 80 | VIP : False | ", text(boris));
         ImageView image = boris.findViewById(R.id.userImageView);
         assertEquals(R.drawable.profile_icon, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aFailedReadToastsItsErrorAndShowsNoTotal() {
+        System.setProperty("firebase.database.file", folder.getRoot().getPath());
+        AdminAllUsers activity = Robolectric.buildActivity(AdminAllUsers.class).setup().get();
+        assertEquals("", ((TextView) activity.findViewById(R.id.textViewTotalUsers)).getText().toString());
+        assertEquals("Is a directory", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,11 +1,13 @@
 package com.jalrovik.tubeking.Admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +41,7 @@ public class ViewAllTasksTest {
         Files.writeString(file.toPath(), """
                 {"TypeKing": {
                   "like_tasks": {
-                    "L1": {"createdTime": "t1", "currentLikesQuantity": 3, "posterUid": "u1", "taskKey": "L1",
+                    "L1": {"createdTime": "t1", "currentLikesQuantity": 3, "posterUid": "u1", "taskKey": "L1", "thumbnailUrl": "%s",
                            "totalLikesQuantity": 10, "totalViewTimeQuantity": 0, "videoUrl": "https://youtu.be/aaaaaaaaaaa"},
                     "L2": {"createdTime": "t2", "currentLikesQuantity": 5, "posterUid": "u2", "taskKey": "L2",
                            "totalLikesQuantity": 6, "totalViewTimeQuantity": 0, "videoUrl": "https://youtu.be/bbbbbbbbbbb"},
@@ -50,7 +52,7 @@ public class ViewAllTasksTest {
                   "subscribe_tasks": {
                     "S1": {"createdTime": "t4", "currentSubscribesQuantity": 4, "posterUid": "u4", "taskKey": "S1",
                            "totalSubscribesQuantity": 15, "totalViewTimeQuantity": 0, "videoUrl": "s"}}}}
-                """);
+                """.formatted(new File("src/main/res/drawable/profile_icon.png").getAbsolutePath()));
         System.setProperty("firebase.database.file", file.getPath());
     }
 
@@ -70,9 +72,15 @@ public class ViewAllTasksTest {
     }
 
     @Test
-    public void eachCategoryListsItsRecordsWithItsCountsOnTheLikesFields() {
+    public void eachCategoryListsItsRecordsWithItsCountsOnTheLikesFieldsAndThumbnail() throws InterruptedException {
         RecyclerView likes = open("like_tasks");
         assertEquals(3, likes.getAdapter().getItemCount());
+        ImageView thumbnail = Start.row(likes, 0).findViewById(R.id.imageThumbnail);
+        for (int i = 0; i < 500 && thumbnail.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            Start.idle();
+        }
+        assertNotNull(thumbnail.getDrawable());
         assertEquals("t1 | Likes: 3 | Poster UID: u1 | Task Key: L1 | Total Likes: 10 | Total View Time: 0 | "
                 + "Video URL: https://youtu.be/aaaaaaaaaaa | ", text(Start.row(likes, 0)));
         assertEquals("t2 | Likes: 5 | Poster UID: u2 | Task Key: L2 | Total Likes: 6 | Total View Time: 0 | "
@@ -82,6 +90,13 @@ public class ViewAllTasksTest {
                 + "Video URL: v | ", text(Start.row(open("view_tasks"), 0)));
         assertEquals("t4 | Likes: 4 | Poster UID: u4 | Task Key: S1 | Total Likes: 15 | Total View Time: 0 | "
                 + "Video URL: s | ", text(Start.row(open("subscribe_tasks"), 0)));
+    }
+
+    @Test
+    public void aFailedReadToastsItsError() {
+        System.setProperty("firebase.database.file", folder.getRoot().getPath());
+        assertEquals(0, open("like_tasks").getAdapter().getItemCount());
+        assertEquals("Is a directory", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

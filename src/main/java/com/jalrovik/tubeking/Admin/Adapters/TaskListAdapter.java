@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.jalrovik.tubeking.Admin.Models.TaskAdmin;
 import com.jalrovik.tubeking.R;
 
@@ -110,6 +111,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.TaskVi
         holder.textTotalLikesQuantity.setText("Total Likes: " + task.getTotalLikesQuantity());
         holder.textTotalViewTimeQuantity.setText("Total View Time: " + task.getTotalViewTimeQuantity());
         holder.textVideoUrl.setText("Video URL: " + task.getVideoUrl());
+        Glide.with(context).load(task.getThumbnailUrl()).into(holder.imageThumbnail);
     }
 
     @Override

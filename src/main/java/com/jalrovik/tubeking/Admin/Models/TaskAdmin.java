@@ -51,6 +51,10 @@ public class TaskAdmin {
         this.taskKey = taskKey;
     }
 
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
     public void setThumbnailUrl(String thumbnailUrl) {
         this.thumbnailUrl = thumbnailUrl;
     }
