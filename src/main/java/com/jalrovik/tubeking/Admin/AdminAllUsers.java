@@ -29,8 +29,8 @@ public class AdminAllUsers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin_all_users);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        this.textViewTotalUsers = (TextView) findViewById(R.id.textViewTotalUsers);
+        this.recyclerView = findViewById(R.id.recyclerView);
+        this.textViewTotalUsers = findViewById(R.id.textViewTotalUsers);
         // Order matters: getAllUsers needs the reference from initDB and the list and adapter from
         // initRecyclerView, so both must run first.
         initDB();
@@ -46,7 +46,7 @@ public class AdminAllUsers extends AppCompatActivity {
                 // Each child is one user record. Items are appended to the same list the adapter
                 // holds, so one notify after the loop redraws them all.
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    UserModel userModel = (UserModel) ds.getValue(UserModel.class);
+                    UserModel userModel = ds.getValue(UserModel.class);
                     AdminAllUsers.this.userModels.add(userModel);
                 }
                 AdminAllUsers.this.textViewTotalUsers.setText("All users : " + AdminAllUsers.this.userModels.size());
@@ -67,7 +67,7 @@ public class AdminAllUsers extends AppCompatActivity {
     private void initRecyclerView() {
         this.userModels = new ArrayList<>();
         this.usersAdapter = new UsersAdapter(this.userModels, this, "non");
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setAdapter(this.usersAdapter);
     }
 }

@@ -25,21 +25,21 @@ public class AdminMainActivity extends AppCompatActivity {
         btnTask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AdminMainActivity.this, (Class<?>) ViewAllTasks.class).putExtra("task", "like_tasks"));
+                startActivity(new Intent(AdminMainActivity.this, ViewAllTasks.class).putExtra("task", "like_tasks"));
             }
         });
 
         btnViewTask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AdminMainActivity.this, (Class<?>) ViewAllTasks.class).putExtra("task", "view_tasks"));
+                startActivity(new Intent(AdminMainActivity.this, ViewAllTasks.class).putExtra("task", "view_tasks"));
             }
         });
 
         btnSubscribeTask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AdminMainActivity.this, (Class<?>) ViewAllTasks.class).putExtra("task", "subscribe_tasks"));
+                startActivity(new Intent(AdminMainActivity.this, ViewAllTasks.class).putExtra("task", "subscribe_tasks"));
             }
         });
 
@@ -47,7 +47,7 @@ public class AdminMainActivity extends AppCompatActivity {
         btnAllUsers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AdminMainActivity.this, (Class<?>) AdminAllUsers.class));
+                startActivity(new Intent(AdminMainActivity.this, AdminAllUsers.class));
             }
         });
     }

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -38,12 +40,11 @@ public class PlayVideo extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Value 1 is FEATURE_NO_TITLE. A window feature must be requested before setContentView,
-        // or Android throws.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar. Passing it as both flag and mask
-        // changes only that bit.
-        getWindow().setFlags(1024, 1024);
+        // A window feature must be requested before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN hides the status bar. Passing it as both flag and mask changes only that
+        // bit.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = getWindow().getDecorView();
         // The navigation bar comes back as soon as the user touches the screen, because no
         // immersive flag is added.
@@ -129,19 +130,19 @@ public class PlayVideo extends AppCompatActivity {
     }
 
     private void initUI() {
-        this.buttonDelete = (Button) findViewById(R.id.buttonDelete);
+        this.buttonDelete = findViewById(R.id.buttonDelete);
         this.buttonDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PlayVideo.this.openDialogDelete();
             }
         });
-        this.imageViewBack = (ImageView) findViewById(R.id.imageViewBack);
-        this.mainLayout = (FrameLayout) findViewById(R.id.mainLayout);
-        this.loadingLayout = (LinearLayout) findViewById(R.id.loadingLayout);
+        this.imageViewBack = findViewById(R.id.imageViewBack);
+        this.mainLayout = findViewById(R.id.mainLayout);
+        this.loadingLayout = findViewById(R.id.loadingLayout);
         this.mainLayout.setVisibility(View.GONE);
         this.loadingLayout.setVisibility(View.VISIBLE);
-        this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        this.youTubePlayerView = findViewById(R.id.youtube_player_view);
         this.imageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class PlayVideo extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference().child("TypeKing").child(this.task).child(this.id).removeValue().addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void unused) {
-                Toast.makeText(PlayVideo.this, "Successfully deleted ", 0).show();
+                Toast.makeText(PlayVideo.this, "Successfully deleted ", Toast.LENGTH_SHORT).show();
                 PlayVideo.this.finish();
             }
         }).addOnFailureListener(new OnFailureListener() {
@@ -184,7 +185,7 @@ public class PlayVideo extends AppCompatActivity {
             public void onFailure(Exception e) {
                 // Concatenation turns a null message into the text "null" instead of passing null
                 // to the toast.
-                Toast.makeText(PlayVideo.this, "" + e.getMessage(), 0).show();
+                Toast.makeText(PlayVideo.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
