@@ -48,41 +48,40 @@ public class ViewAllTasks extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         // Order matters here. initDB needs tasks to be read first, and the lists and adapter must
-        // exist before getALlUsers starts filling them.
+        // exist before getAllTasks starts filling them.
         initDB();
         initRecyclerView();
-        getALlUsers();
+        getAllTasks();
 
     }
 
-    private void getALlUsers() {
+    private void getAllTasks() {
         // This is a single read, so later database changes appear only when the screen is opened
         // again.
         reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                for (DataSnapshot snapshot1 : snapshot.getChildren()) {
+                for (DataSnapshot taskSnapshot : snapshot.getChildren()) {
 
                     if (tasks.equals("like_tasks")) {
-                        TaskAdmin taskAdmin = snapshot1.getValue(TaskAdmin.class);
+                        TaskAdmin taskAdmin = taskSnapshot.getValue(TaskAdmin.class);
                         taskAdmins.add(taskAdmin);
                     } else if (tasks.equals("subscribe_tasks")) {
                         // map subscribe counts onto the likes fields of TaskAdmin
                         TaskAdmin taskAdmin = new TaskAdmin();
 
-                        SubscribeTaskModel temp = new SubscribeTaskModel();
-                        temp = snapshot1.getValue(SubscribeTaskModel.class);
-                        taskAdmin.setCompletedDate(temp.getCompletedDate());
-                        taskAdmin.setCreatedTime(temp.getCreatedTime());
+                        SubscribeTaskModel subscribeTask = taskSnapshot.getValue(SubscribeTaskModel.class);
+                        taskAdmin.setCompletedDate(subscribeTask.getCompletedDate());
+                        taskAdmin.setCreatedTime(subscribeTask.getCreatedTime());
                         // TaskListAdapter labels these fields "Likes" and "Total Likes", so for
                         // this category those labels show subscriber counts.
-                        taskAdmin.setCurrentLikesQuantity(temp.getCurrentSubscribesQuantity());
-                        taskAdmin.setPosterUid(temp.getPosterUid());
-                        taskAdmin.setTaskKey(temp.getTaskKey());
-                        taskAdmin.setThumbnailUrl(temp.getThumbnailUrl());
-                        taskAdmin.setTotalLikesQuantity(temp.getTotalSubscribesQuantity());
-                        taskAdmin.setTotalViewTimeQuantity(temp.getTotalViewTimeQuantity());
-                        taskAdmin.setVideoUrl(temp.getVideoUrl());
+                        taskAdmin.setCurrentLikesQuantity(subscribeTask.getCurrentSubscribesQuantity());
+                        taskAdmin.setPosterUid(subscribeTask.getPosterUid());
+                        taskAdmin.setTaskKey(subscribeTask.getTaskKey());
+                        taskAdmin.setThumbnailUrl(subscribeTask.getThumbnailUrl());
+                        taskAdmin.setTotalLikesQuantity(subscribeTask.getTotalSubscribesQuantity());
+                        taskAdmin.setTotalViewTimeQuantity(subscribeTask.getTotalViewTimeQuantity());
+                        taskAdmin.setVideoUrl(subscribeTask.getVideoUrl());
 
                         taskAdmins.add(taskAdmin);
 
@@ -90,25 +89,24 @@ public class ViewAllTasks extends AppCompatActivity {
                         // map view counts onto the likes fields of TaskAdmin
                         TaskAdmin taskAdmin = new TaskAdmin();
 
-                        ViewTaskModel temp = new ViewTaskModel();
-                        temp = snapshot1.getValue(ViewTaskModel.class);
-                        taskAdmin.setCompletedDate(temp.getCompletedDate());
-                        taskAdmin.setCreatedTime(temp.getCreatedTime());
+                        ViewTaskModel viewTask = taskSnapshot.getValue(ViewTaskModel.class);
+                        taskAdmin.setCompletedDate(viewTask.getCompletedDate());
+                        taskAdmin.setCreatedTime(viewTask.getCreatedTime());
                         // These view counts also appear under the "Likes" labels.
-                        taskAdmin.setCurrentLikesQuantity(temp.getCurrentViewsQuantity());
-                        taskAdmin.setPosterUid(temp.getPosterUid());
-                        taskAdmin.setTaskKey(temp.getTaskKey());
-                        taskAdmin.setThumbnailUrl(temp.getThumbnailUrl());
-                        taskAdmin.setTotalLikesQuantity(temp.getTotalViewsQuantity());
-                        taskAdmin.setTotalViewTimeQuantity(temp.getTotalViewTimeQuantity());
-                        taskAdmin.setVideoUrl(temp.getVideoUrl());
+                        taskAdmin.setCurrentLikesQuantity(viewTask.getCurrentViewsQuantity());
+                        taskAdmin.setPosterUid(viewTask.getPosterUid());
+                        taskAdmin.setTaskKey(viewTask.getTaskKey());
+                        taskAdmin.setThumbnailUrl(viewTask.getThumbnailUrl());
+                        taskAdmin.setTotalLikesQuantity(viewTask.getTotalViewsQuantity());
+                        taskAdmin.setTotalViewTimeQuantity(viewTask.getTotalViewTimeQuantity());
+                        taskAdmin.setVideoUrl(viewTask.getVideoUrl());
 
                         taskAdmins.add(taskAdmin);
 
                     }
                     // For the three known categories each added task gets one key here. This keeps
                     // ids.get(i) matched to taskAdmins.get(i), which open relies on.
-                    ids.add(snapshot1.getKey());
+                    ids.add(taskSnapshot.getKey());
 
                 }
                 // The list is refreshed once, after every child has been added.

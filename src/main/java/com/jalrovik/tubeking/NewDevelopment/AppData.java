@@ -22,7 +22,6 @@ public class AppData {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         // Returns the string "no" rather than null when nothing is stored under the key, so
         // callers compare against "no".
-        String value = preferences.getString(key, "no");
-        return value;
+        return preferences.getString(key, "no");
     }
 }
